@@ -21,6 +21,7 @@ import ej.microui.Model;
  * it reflects the new model state.
  */
 public abstract class View extends ComponentView implements Listener {
+	private Model model;
 	/**
 	 * Constructs a <code>View</code> with the given drawing area.
 	 *
@@ -36,8 +37,7 @@ public abstract class View extends ComponentView implements Listener {
 	public View(int x, int y, int width, int height) {
 		// Java requires the superclass constructor call as the first statement, so ComponentView
 		// is set up before any View state.
-		super(0, 0, 0, 0);
-		throw new RuntimeException();
+		super(x, y, width, height);
 	}
 
 	/**
@@ -47,7 +47,8 @@ public abstract class View extends ComponentView implements Listener {
 	 *            the {@link Model} to set.
 	 */
 	public void setModel(Model model) {
-		throw new RuntimeException();
+		this.model = model;
+		model.addListener(this);
 	}
 
 	/**
@@ -56,14 +57,14 @@ public abstract class View extends ComponentView implements Listener {
 	 * @return the {@link Model} of the <code>View</code>.
 	 */
 	public Model getModel() {
-		throw new RuntimeException();
+		return model;
 	}
 
 	/**
 	 * Triggers an action on the model.
 	 */
 	public void performAction() {
-		throw new RuntimeException();
+		model.performAction();
 	}
 
 	/**
@@ -73,7 +74,7 @@ public abstract class View extends ComponentView implements Listener {
 	 *            the identifier of the given parameter.
 	 */
 	public void performAction(int action) {
-		throw new RuntimeException();
+		model.performAction(action);
 	}
 
 	/**
@@ -85,7 +86,7 @@ public abstract class View extends ComponentView implements Listener {
 	 *            the data of the action.
 	 */
 	public void performAction(int action, Object userData) {
-		throw new RuntimeException();
+		model.performAction(action, userData);
 	}
 
 }

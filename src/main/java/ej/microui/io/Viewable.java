@@ -14,6 +14,8 @@ import ej.microui.Listener;
  * If no composition is needed the {@link ComponentView} is passed to the <code>Viewable</code>.
  */
 public class Viewable extends Displayable {
+	private Listener eventListener;
+	private ComponentView componentView;
 
 	/**
 	 * Creates an empty <code>Viewable</code> for the given {@link Display}. A <code>Viewable</code> doesn't perform any
@@ -25,8 +27,7 @@ public class Viewable extends Displayable {
 	public Viewable(Display display) {
 		// Java requires the Displayable constructor call as the first statement, ahead of any use
 		// of the given display.
-		super(null);
-		throw new RuntimeException();
+		super(display);
 	}
 
 	/**
@@ -36,7 +37,7 @@ public class Viewable extends Displayable {
 	 *            the listener.
 	 */
 	public void setEventListener(Listener eventListener) {
-		throw new RuntimeException();
+		this.eventListener = eventListener;
 	}
 
 	/**
@@ -45,7 +46,7 @@ public class Viewable extends Displayable {
 	 * @return the listener.
 	 */
 	public Listener getEventListener() {
-		throw new RuntimeException();
+		return eventListener;
 	}
 
 
@@ -54,7 +55,9 @@ public class Viewable extends Displayable {
 	 * extra userData.
 	 */
 	public void performAction(int userData) {
-		throw new RuntimeException();
+		if (eventListener != null) {
+			eventListener.performAction(userData);
+		}
 	}
 
 
@@ -64,7 +67,9 @@ public class Viewable extends Displayable {
 	 */
 	@Override
 	public void paint(GraphicsContext g) {
-		throw new RuntimeException();
+		if (componentView != null) {
+			componentView.paint(g);
+		}
 	}
 
 	/**
@@ -73,7 +78,7 @@ public class Viewable extends Displayable {
 	 * @return the composite drawing area of this <code>Viewable</code>.
 	 */
 	public ComponentView getComponentView() {
-		throw new RuntimeException();
+		return componentView;
 	}
 
 	/**
@@ -84,7 +89,9 @@ public class Viewable extends Displayable {
 	 * @return a newly created <code>CompositeView</code> that fits the whole screen that can be used to fill the <code>Viewable</code>.
 	 */
 	public CompositeView newCompositeView() {
-		throw new RuntimeException();
+		CompositeView view = new CompositeView(0, 0, getDisplay().getScreenWidth(), getDisplay().getScreenHeight());
+		setComponentView(view);
+		return view;
 	}
 
 	/**
@@ -95,7 +102,7 @@ public class Viewable extends Displayable {
 	 *            the {@link ComponentView} to add.
 	 */
 	public void setComponentView(ComponentView componentView) {
-		throw new RuntimeException();
+		this.componentView = componentView;
 	}
 	
 }
