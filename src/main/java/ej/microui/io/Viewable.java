@@ -54,9 +54,9 @@ public class Viewable extends Displayable {
 	 * This overload takes only an int, while View also offers one with no argument and one with
 	 * extra userData.
 	 */
-	public void performAction(int userData) {
+	public void performAction(int action) {
 		if (eventListener != null) {
-			eventListener.performAction(userData);
+			eventListener.performAction(action);
 		}
 	}
 
